@@ -10,9 +10,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.MalformedURLException;
+import java.util.Base64;
 import java.util.List;
-
-import sun.misc.BASE64Decoder;
 
 public class Base64Tool {
 	/**
@@ -26,8 +25,8 @@ public class Base64Tool {
 	public static void imageToOutputStream(String base64, OutputStream out)
 			throws IOException {
 		InputStream is = new ByteArrayInputStream(base64.getBytes());
-		BASE64Decoder bd = new BASE64Decoder();
-		bd.decodeBuffer(is, out);
+		Base64.Decoder bd = Base64.getMimeDecoder();
+		bd.wrap(is).transferTo(out);
 
 	}
 
@@ -46,7 +45,7 @@ public class Base64Tool {
 			throws DocumentException, MalformedURLException, IOException {
 
 		Document doc = new Document();
-		BASE64Decoder bd = new BASE64Decoder();
+		Base64.Decoder bd = Base64.getMimeDecoder();
 		PdfWriter.getInstance(doc, out);
 		doc.open();
 		String code;
@@ -54,7 +53,7 @@ public class Base64Tool {
 
 		for (int i = 0; i < base64.size(); i++) {
 			code = base64.get(i);
-			jpeg = Image.getInstance(bd.decodeBuffer(code));
+			jpeg = Image.getInstance(bd.decode(code));
 			jpeg.scalePercent(60f);
 			jpeg.setAlignment(Image.ALIGN_CENTER);
 			jpeg.setRotation((float) (-Math.PI / 2));
@@ -79,10 +78,10 @@ public class Base64Tool {
 	public static void codeToPdf(String base64, OutputStream out)
 			throws DocumentException, MalformedURLException, IOException {
 		Document doc = new Document();
-		BASE64Decoder bd = new BASE64Decoder();
+		Base64.Decoder bd = Base64.getMimeDecoder();
 		PdfWriter.getInstance(doc, out);
 		doc.open();
-		Image jpeg = Image.getInstance(bd.decodeBuffer(base64));
+		Image jpeg = Image.getInstance(bd.decode(base64));
 		jpeg.setAlignment(Image.ALIGN_CENTER);
 		jpeg.setRotation((float) (-Math.PI / 2));
 		doc.add(jpeg);

@@ -324,7 +324,7 @@ public class Constants {
 			+ "		<PackagingType>                                             "
 			+ "	        	<Code>02</Code>                                                   "
 			+ "		<Description>Customer Supplied</Description>                    "
-			+ "		</PackagingType>                                             <Dimensions><UnitOfMeasurement><Code>IN</Code></UnitOfMeasurement><Length>10</Length><Width>10</Width><Height>10</Height></Dimensions><PackageWeight><UnitOfMeasurement><Code>LBS</Code></UnitOfMeasurement><Weight>25</Weight></PackageWeight>    <ShipmentServiceOptions>                                               <OnCallAir>                                                    "
+			+ "		</PackagingType>                                             <Dimensions><UnitOfMeasurement><Code>IN</Code></UnitOfMeasurement><Length>10</Length><Width>10</Width><Height>10</Height></Dimensions><PackageWeight><UnitOfMeasurement><Code>LBS</Code></UnitOfMeasurement><Weight>25</Weight></PackageWeight></Package>    <ShipmentServiceOptions>                                               <OnCallAir>                                                    "
 			+ "		<Schedule>                                                        "
 			+ "			<PickupDay>02</PickupDay>                                       "
 			+ "			<Method>02</Method>                                             "

@@ -1,0 +1,36 @@
+package com.galberio.jaxb.xav.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AddressClassificationType", propOrder = {
+    "code",
+    "description"
+})
+public class AddressClassificationType {
+
+    @XmlElement(name = "Code")
+    protected String code;
+    @XmlElement(name = "Description")
+    protected String description;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String value) {
+        this.code = value;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+}
