@@ -2,6 +2,7 @@ package com.galberio.stub;
 
 import java.io.ByteArrayInputStream;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigDecimal;
@@ -61,7 +62,7 @@ public class RateService {
 		return server;
 	}
 
-	static void handle(HttpExchange exchange) throws java.io.IOException {
+	static void handle(HttpExchange exchange) throws IOException {
 		if (!exchange.getRequestURI().getPath().equals(PATH) || !exchange.getRequestMethod().equals("POST")) {
 			exchange.sendResponseHeaders(404, -1);
 			exchange.close();
