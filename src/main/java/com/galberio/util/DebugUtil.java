@@ -2,6 +2,7 @@ package com.galberio.util;
 
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 
 import javax.xml.bind.JAXBContext;
@@ -14,6 +15,14 @@ public class DebugUtil {
         Marshaller ms = jc.createMarshaller();
         ms.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true); 
         OutputStream out = new FileOutputStream(filename);
-        ms.marshal(obj,out);
+        try {
+            ms.marshal(obj,out);
+        } finally {
+            try {
+                out.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
 	}
 }

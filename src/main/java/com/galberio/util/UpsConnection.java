@@ -11,6 +11,7 @@ import java.io.PrintWriter;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
 
 import javax.net.ssl.HttpsURLConnection;
 
@@ -127,7 +128,7 @@ public class UpsConnection {
 		String upsServiceURL="https://wwwcie.galberio.com/ups.app/xml/Rate";
 		HttpURLConnection httpConn = (HttpsURLConnection)getUpsConnection(upsServiceURL);
 		OutputStream o = httpConn.getOutputStream();
-		PrintWriter printWriter = new PrintWriter(o);
+		PrintWriter printWriter = new PrintWriter(o, false, StandardCharsets.UTF_8);
 		return printWriter;
 	}
 
@@ -148,12 +149,13 @@ public class UpsConnection {
 	}
 
 	public static void setRequest(OutputStream o, String requestString){
-		PrintWriter printWriter = new PrintWriter(o);
+		PrintWriter printWriter = new PrintWriter(o, false, StandardCharsets.UTF_8);
 		printWriter.println(requestString);
+		printWriter.flush();
 	}
 
 	public static void setRequest(HttpURLConnection httpConnection, String requestString) throws IOException{
-		PrintWriter printWriter = new PrintWriter(httpConnection.getOutputStream());
+		PrintWriter printWriter = new PrintWriter(httpConnection.getOutputStream(), false, StandardCharsets.UTF_8);
 		printWriter.println(requestString);
 		printWriter.close();
 	}
@@ -161,7 +163,7 @@ public class UpsConnection {
 	public static String getResponse(InputStream inputStream) throws IOException {
 		String inputLine;
 		StringBuffer responseXML = new StringBuffer("");
-		BufferedReader in = new BufferedReader(new InputStreamReader(inputStream));
+		BufferedReader in = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8));
 		while ((inputLine = in.readLine()) != null) {
 			responseXML.append(inputLine);
 		}
@@ -171,10 +173,11 @@ public class UpsConnection {
 	public static String getResponse(HttpURLConnection httpConnection) throws IOException {
 		String inputLine;
 		StringBuffer responseXML = new StringBuffer("");
-		BufferedReader in = new BufferedReader(new InputStreamReader(httpConnection.getInputStream()));
+		BufferedReader in = new BufferedReader(new InputStreamReader(httpConnection.getInputStream(), StandardCharsets.UTF_8));
 		while ((inputLine = in.readLine()) != null) {
 			responseXML.append(inputLine);
 		}
+		in.close();
 		return responseXML.toString();
 	}
 
@@ -182,7 +185,7 @@ public class UpsConnection {
 		StringBuffer b = new StringBuffer();
 		BufferedReader br = null;
 		try {
-			br = new BufferedReader(new InputStreamReader(huc.getInputStream()));
+			br = new BufferedReader(new InputStreamReader(huc.getInputStream(), StandardCharsets.UTF_8));
 			String inputLine = null;
 			while ((inputLine = br.readLine()) != null) {
 				b.append(inputLine);
@@ -215,7 +218,7 @@ public class UpsConnection {
 
 
 			// next we need to send the xml data to the service
-			PrintWriter pw = new PrintWriter( new BufferedWriter( new OutputStreamWriter( huc.getOutputStream() ) ), false );
+			PrintWriter pw = new PrintWriter( new BufferedWriter( new OutputStreamWriter( huc.getOutputStream(), StandardCharsets.UTF_8 ) ), false );
 			pw.println(xmlInputString);
 			pw.flush();
 			pw.close();

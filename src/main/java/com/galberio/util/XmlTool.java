@@ -99,7 +99,7 @@ public class XmlTool {
 		ByteArrayOutputStream out = new ByteArrayOutputStream(1024);
 		setReqeustToOutputStream(type, request, out);
 		ByteArrayInputStream in = new ByteArrayInputStream(out.toByteArray());
-		BufferedReader reader = new BufferedReader(new InputStreamReader(new BufferedInputStream(in)));
+		BufferedReader reader = new BufferedReader(new InputStreamReader(new BufferedInputStream(in), "UTF-8"));
 		StringBuffer buffer = new StringBuffer("");
 		String line = "";
 		while ((line = reader.readLine()) != null) {
@@ -112,7 +112,10 @@ public class XmlTool {
 	}
 	public static String getXMLFromObject(Class type, Object request, String charset) throws IOException, JAXBException {
 		ByteArrayOutputStream out = new ByteArrayOutputStream(1024);
-		setReqeustToOutputStream(type, request, out);
+		Marshaller marshaller = JAXBContext.newInstance(type).createMarshaller();
+		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
+		marshaller.setProperty(Marshaller.JAXB_ENCODING, charset);
+		marshaller.marshal(request, out);
 		ByteArrayInputStream in = new ByteArrayInputStream(out.toByteArray());
 		BufferedReader reader = new BufferedReader(new InputStreamReader(new BufferedInputStream(in), charset));
 		StringBuffer buffer = new StringBuffer("");

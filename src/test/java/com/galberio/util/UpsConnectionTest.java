@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.net.HttpURLConnection;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -63,13 +64,24 @@ public class UpsConnectionTest {
 
 	@Test
 	public void contactServiceReturnsTheRateOfTheRequest() throws Exception {
-		String request = new UpsAccessRequest("KEY", "user", "pw").toXml() + Constants.test_XML;
+		String request = new UpsAccessRequest("KEY", "user", "pw").toXml() + Constants.test_XML.replace("Rating and Service", "Zürich");
 		RatingServiceSelectionResponse response = read(UpsConnection.contactService(Constants.rate_service_url, request));
 
-		assertEquals("Rating and Service", response.getResponse().getTransactionReference().getCustomerContext());
+		assertEquals("Zürich", response.getResponse().getTransactionReference().getCustomerContext());
 		RatedShipmentType shipment = response.getRatedShipment().get(0);
 		assertEquals("25", shipment.getBillingWeight().getWeight());
 		assertEquals("36.25", shipment.getTotalCharges().getMonetaryValue());
+	}
+
+	@Test
+	public void setRequestWritesTheRequestToTheStream() throws Exception {
+		String request = new UpsAccessRequest("KEY", "user", "pw").toXml() + Constants.test_XML.replace("Rating and Service", "Zürich");
+		HttpURLConnection connection = UpsConnection.getUpsConnection(Constants.rate_service_url);
+		UpsConnection.setRequest(connection.getOutputStream(), request);
+		RatingServiceSelectionResponse response = read(UpsConnection.getResponse(connection));
+
+		assertEquals("Zürich", response.getResponse().getTransactionReference().getCustomerContext());
+		assertEquals("36.25", response.getRatedShipment().get(0).getTotalCharges().getMonetaryValue());
 	}
 
 	@Test

@@ -43,8 +43,8 @@ public class XmlToolTest {
 
 	@Test
 	public void writesObjectsAsXml() throws Exception {
-		RatingServiceSelectionRequest request = request("Boca Raton");
-		String expected = "<Shipper><Address><City>Boca Raton</City></Address></Shipper><Service><Code>03</Code></Service>";
+		RatingServiceSelectionRequest request = request("Zürich");
+		String expected = "<Shipper><Address><City>Zürich</City></Address></Shipper><Service><Code>03</Code></Service>";
 
 		String xml = XmlTool.getXMLFromObject(RatingServiceSelectionRequest.class, request);
 		assertTrue(xml, xml.replaceAll(">\\s+<", "><").contains("<RatingServiceSelectionRequest><Shipment>" + expected));
@@ -52,7 +52,7 @@ public class XmlToolTest {
 
 		File file = new File(folder.getRoot(), "request.xml");
 		DebugUtil.writeXmlFile(request, RatingServiceSelectionRequest.class, file.getPath());
-		assertTrue(new String(Files.readAllBytes(file.toPath()), "UTF-8").contains("<City>Boca Raton</City>"));
+		assertTrue(new String(Files.readAllBytes(file.toPath()), "UTF-8").contains("<City>Zürich</City>"));
 	}
 
 	@Test
@@ -77,9 +77,9 @@ public class XmlToolTest {
 	}
 
 	@Test
-	public void readsXmlInTheGivenCharset() throws Exception {
-		String xml = "<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?><RatingServiceSelectionRequest><Shipment><Shipper>"
-				+ "<Address><City>Zürich</City></Address></Shipper></Shipment></RatingServiceSelectionRequest>";
+	public void writesAndReadsXmlInTheGivenCharset() throws Exception {
+		String xml = XmlTool.getXMLFromObject(RatingServiceSelectionRequest.class, request("Zürich"), "ISO-8859-1");
+		assertTrue(xml, xml.startsWith("<?xml version=\"1.0\" encoding=\"ISO-8859-1\"") && xml.contains("<City>Zürich</City>"));
 
 		RatingServiceSelectionRequest request = (RatingServiceSelectionRequest) XmlTool
 				.getObjectFromXML(RatingServiceSelectionRequest.class, xml, "ISO-8859-1");
