@@ -59,7 +59,7 @@ public class XmlTool {
 		JAXBXpath jaxbXpath = new JAXBXpath(doc, binder);
 		return (Object)jaxbXpath.evaluate(xpath);
 	}
-	public static void setReqeustToOutputStream(Class type, Object request, OutputStream out) throws JAXBException {
+	public static void setRequestToOutputStream(Class type, Object request, OutputStream out) throws JAXBException {
 		JAXBContext context = JAXBContext.newInstance(type);
 		// If you have the context you can create a marshaller
 		Marshaller marshaller = context.createMarshaller();
@@ -67,7 +67,7 @@ public class XmlTool {
 
 		marshaller.marshal(request, out);
 	}
-	public static void setReqeustToWriter(Class type, Object request, Writer writer) throws JAXBException {
+	public static void setRequestToWriter(Class type, Object request, Writer writer) throws JAXBException {
 		JAXBContext context = JAXBContext.newInstance(type);
 		// If you have the context you can create a marshaller
 		Marshaller marshaller = context.createMarshaller();
@@ -97,7 +97,7 @@ public class XmlTool {
 	}
 	public static String getXMLFromObject(Class type, Object request) throws IOException, JAXBException {
 		ByteArrayOutputStream out = new ByteArrayOutputStream(1024);
-		setReqeustToOutputStream(type, request, out);
+		setRequestToOutputStream(type, request, out);
 		ByteArrayInputStream in = new ByteArrayInputStream(out.toByteArray());
 		BufferedReader reader = new BufferedReader(new InputStreamReader(new BufferedInputStream(in), "UTF-8"));
 		StringBuffer buffer = new StringBuffer("");
