@@ -26,7 +26,7 @@ public class UpsConnection {
 		String upsServiceURL="https://wwwcie.galberio.com/ups.app/xml/Rate";
 
 		try {
-			httpConn=(HttpsURLConnection)getUpsConnection(upsServiceURL);
+			httpConn=getUpsConnection(upsServiceURL);
 
 			UpsAccessRequest upsAccessRequest = new UpsAccessRequest("YOUR_ACCESS_LICENSE_NUMBER", "1", "1");
 
@@ -126,10 +126,9 @@ public class UpsConnection {
 
 	public static PrintWriter getPrintWriter() throws IOException {
 		String upsServiceURL="https://wwwcie.galberio.com/ups.app/xml/Rate";
-		HttpURLConnection httpConn = (HttpsURLConnection)getUpsConnection(upsServiceURL);
+		HttpURLConnection httpConn = getUpsConnection(upsServiceURL);
 		OutputStream o = httpConn.getOutputStream();
-		PrintWriter printWriter = new PrintWriter(o, false, StandardCharsets.UTF_8);
-		return printWriter;
+		return new PrintWriter(o, false, StandardCharsets.UTF_8);
 	}
 
 	public static HttpURLConnection getUpsConnection(String serviceUrl) throws IOException {

@@ -28,7 +28,6 @@ import org.xml.sax.SAXException;
 public class XmlTool {
 	public static Object getObjectFromResponseInputStream(Class type, InputStream in, String xpath) throws JAXBException, ParserConfigurationException, SAXException, IOException {
 		JAXBContext context = JAXBContext.newInstance(type);
-		Unmarshaller unmarshaller = context.createUnmarshaller();
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 		factory.setNamespaceAware(true);
 		// Do not resolve external entities or DTDs
@@ -40,12 +39,11 @@ public class XmlTool {
 		Document doc = documentBuilder.parse(in);
 		Binder<Node> binder = context.createBinder();
 		JAXBXpath jaxbXpath = new JAXBXpath(doc, binder);
-		return (Object)jaxbXpath.evaluate(xpath);
+		return jaxbXpath.evaluate(xpath);
 	}
 	public static Object getObjectFromResponse(Class type, String responseXML, String xpath) throws JAXBException, ParserConfigurationException, SAXException, IOException {
 		InputStream in = StreamNStringConvertUtil.String2InputStream(responseXML);
 		JAXBContext context = JAXBContext.newInstance(type);
-		Unmarshaller unmarshaller = context.createUnmarshaller();
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 		factory.setNamespaceAware(true);
 		// Do not resolve external entities or DTDs
@@ -57,7 +55,7 @@ public class XmlTool {
 		Document doc = documentBuilder.parse(in);
 		Binder<Node> binder = context.createBinder();
 		JAXBXpath jaxbXpath = new JAXBXpath(doc, binder);
-		return (Object)jaxbXpath.evaluate(xpath);
+		return jaxbXpath.evaluate(xpath);
 	}
 	public static void setRequestToOutputStream(Class type, Object request, OutputStream out) throws JAXBException {
 		JAXBContext context = JAXBContext.newInstance(type);
@@ -79,21 +77,18 @@ public class XmlTool {
 		InputStream in = StreamNStringConvertUtil.String2InputStream(responseXML);
 		JAXBContext context = JAXBContext.newInstance(type);
 		Unmarshaller unmarshaller = context.createUnmarshaller();
-		Object response = unmarshaller.unmarshal(in);
-		return response;
+		return unmarshaller.unmarshal(in);
 	}
 	public static Object getObjectFromXML(Class type, String responseXML, String charset) throws JAXBException, UnsupportedEncodingException {
 		InputStream in = StreamNStringConvertUtil.String2InputStream(responseXML, charset);
 		JAXBContext context = JAXBContext.newInstance(type);
 		Unmarshaller unmarshaller = context.createUnmarshaller();
-		Object response = unmarshaller.unmarshal(in);
-		return response;
+		return unmarshaller.unmarshal(in);
 	}
 	public static Object getResponseFromInputStream(Class type, InputStream in) throws JAXBException {
 		JAXBContext context = JAXBContext.newInstance(type);
 		Unmarshaller unmarshaller = context.createUnmarshaller();
-		Object response = unmarshaller.unmarshal(in);
-		return response;
+		return unmarshaller.unmarshal(in);
 	}
 	public static String getXMLFromObject(Class type, Object request) throws IOException, JAXBException {
 		ByteArrayOutputStream out = new ByteArrayOutputStream(1024);
