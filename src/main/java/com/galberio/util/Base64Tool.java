@@ -49,15 +49,15 @@ public class Base64Tool {
 		PdfWriter.getInstance(doc, out);
 		doc.open();
 		String code;
-		Image jpeg;
+		Image image;
 
 		for (int i = 0; i < base64.size(); i++) {
 			code = base64.get(i);
-			jpeg = Image.getInstance(bd.decode(code));
-			jpeg.scalePercent(60f);
-			jpeg.setAlignment(Image.ALIGN_CENTER);
-			jpeg.setRotation((float) (-Math.PI / 2));
-			doc.add(jpeg);
+			image = Image.getInstance(bd.decode(code));
+			image.scalePercent(60f);
+			image.setAlignment(Image.ALIGN_CENTER);
+			image.setRotation((float) (-Math.PI / 2));
+			doc.add(image);
 			doc.newPage();
 		}
 		doc.close();
@@ -81,10 +81,10 @@ public class Base64Tool {
 		Base64.Decoder bd = Base64.getMimeDecoder();
 		PdfWriter.getInstance(doc, out);
 		doc.open();
-		Image jpeg = Image.getInstance(bd.decode(base64));
-		jpeg.setAlignment(Image.ALIGN_CENTER);
-		jpeg.setRotation((float) (-Math.PI / 2));
-		doc.add(jpeg);
+		Image image = Image.getInstance(bd.decode(base64));
+		image.setAlignment(Image.ALIGN_CENTER);
+		image.setRotation((float) (-Math.PI / 2));
+		doc.add(image);
 		doc.close();
 	}
 
